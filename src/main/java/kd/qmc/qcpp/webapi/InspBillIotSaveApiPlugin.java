@@ -29,7 +29,6 @@ public class InspBillIotSaveApiPlugin extends AbstractInspBillSaveApiPlugin {
      */
     @Override
     public ApiResult doCustomService(Map<String, Object> paramMap) {
-        ApiResult apiResult = null;
         // 参数处理
         Map<String, Object> bodyParam = (Map<String, Object>) paramMap.get("body");
 
@@ -38,11 +37,10 @@ public class InspBillIotSaveApiPlugin extends AbstractInspBillSaveApiPlugin {
         // Only the production inspection entity "qcpp_manuinspec" is accepted; a missing formid
         // (null) also fails here, since the constant is compared first and no exception is thrown.
         if (!"qcpp_manuinspec".equals(formId)) {
-            apiResult = ApiResult.fail(
+            return ApiResult.fail(
                     ResManager.loadKDString("formid参数错误", "InspBillIotSaveApiPlugin_0",
                             "qmc-qcpp-webapi", new Object[0]),
                     "1001");
-            return apiResult;
         }
         // The base service runs only after the formid check passes, so other entities never reach
         // it.
